@@ -1,0 +1,5 @@
+package com.oblatro.familycoloringpages;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
