@@ -29,7 +29,7 @@ public class SplashActivity extends SherlockActivity {
 
 					Intent i = new Intent(getApplicationContext(),
 							PicSelect.class);
-					startActivity(i);
+					if (!isFinishing()) startActivity(i);
 					finish();
 				}
 
