@@ -7,8 +7,8 @@ import com.actionbarsherlock.app.SherlockActivity;
 
 public class SplashActivity extends SherlockActivity {
 	@Override
-	protected void onCreate(Bundle splashTime) {
-		super.onCreate(splashTime);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		
 		getSupportActionBar().hide();
